@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class ClientProxyModName extends CommonProxyModName {
+
+	@Override
+	public void registerRenderers(ModName ins) {
+		ins.babyBreadbug.registerRenderers();
+	}
+}

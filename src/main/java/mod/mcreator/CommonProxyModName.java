@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyModName {
+
+	public void registerRenderers(ModName ins) {
+
+	}
+}
