@@ -195,7 +195,6 @@ public class mcreator_babybreadbug {
 			int entityX = (int) this.field_70165_t;
 			int entityY = (int) this.field_70163_u;
 			int entityZ = (int) this.field_70161_v;
-			super.func_180430_e(i, j);
 			Entity entity = this;
 		}
 
