@@ -68,9 +68,7 @@ public class mcreator_babybreadbug {
 	 * Always 0, so getBurnTime never matches this element.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-
-		return burntime;
+		return 0;
 	}
 
 	/**
@@ -82,7 +80,7 @@ public class mcreator_babybreadbug {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybabybreadbug.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modeldwarfbulborb(), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation((new String("dwarfbreadbulborb.png")));
+				return new ResourceLocation("dwarfbreadbulborb.png");
 			}
 		});
 
@@ -101,7 +99,7 @@ public class mcreator_babybreadbug {
 		EntityRegistry.registerModEntity(Entitybabybreadbug.class, "babybreadbug", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13395456, 16750950));
 		// Spawns as MONSTER in every non-null biome, with weight 10 and groups of 1 to 3.
-		EntityRegistry.addSpawn(Entitybabybreadbug.class, (int) 10, (int) 1, (int) 3, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entitybabybreadbug.class, 10, 1, 3, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
 	/**
@@ -163,8 +161,8 @@ public class mcreator_babybreadbug {
 		}
 
 		protected Item func_146068_u() {
-			// Drops the item held by Items.field_151025_P.
-			return (new ItemStack(Items.field_151025_P)).func_77973_b();
+			// Drops bread.
+			return Items.field_151025_P;
 		}
 
 		protected String func_70639_aQ() {
@@ -183,37 +181,22 @@ public class mcreator_babybreadbug {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int entityX = (int) this.field_70165_t;
-			int entityY = (int) this.field_70163_u;
-			int entityZ = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float i, float j) {
 			super.func_180430_e(i, j);
-			int entityX = (int) this.field_70165_t;
-			int entityY = (int) this.field_70163_u;
-			int entityZ = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int entityX = (int) this.field_70165_t;
-			int entityY = (int) this.field_70163_u;
-			int entityZ = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			if (super.func_70085_c(entity))
 				return true;
-			int entityX = (int) this.field_70165_t;
-			int entityY = (int) this.field_70163_u;
-			int entityZ = (int) this.field_70161_v;
 			return true;
 		}
 
