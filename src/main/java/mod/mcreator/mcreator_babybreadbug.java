@@ -212,55 +212,55 @@ public class mcreator_babybreadbug {
 	 */
 	public static class Modeldwarfbulborb extends ModelBase {
 		// fields
-		ModelRenderer Shape1;
-		ModelRenderer Shape2;
-		ModelRenderer Shape3;
-		ModelRenderer eye;
-		ModelRenderer Shape4;
-		ModelRenderer Shape5;
+		ModelRenderer body;
+		ModelRenderer head;
+		ModelRenderer lefteye;
+		ModelRenderer righteye;
+		ModelRenderer jaw;
+		ModelRenderer leftleg;
 		ModelRenderer rightleg;
 
 		public Modeldwarfbulborb() {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 
-			this.Shape1 = new ModelRenderer(this, 0, 0);
-			this.Shape1.func_78789_a(0.0f, 0.0f, 0.0f, 10, 10, 10);
-			this.Shape1.func_78793_a(-4.0f, 9.0f, -3.0f);
-			this.Shape1.func_78787_b(64, 64);
-			this.Shape1.field_78809_i = true;
-			setRotation(this.Shape1, 0.0f, 0.0f, 0.0f);
-			this.Shape2 = new ModelRenderer(this, 29, 20);
-			this.Shape2.func_78789_a(0.0f, 0.0f, 0.0f, 8, 6, 10);
-			this.Shape2.func_78793_a(-3.0f, 12.0f, -11.0f);
-			this.Shape2.func_78787_b(64, 64);
-			this.Shape2.field_78809_i = true;
-			setRotation(this.Shape2, 0.0f, 0.0f, 0.0f);
-			this.Shape3 = new ModelRenderer(this, 31, 0);
-			this.Shape3.func_78789_a(0.0f, 0.0f, 0.0f, 2, 6, 2);
-			this.Shape3.func_78793_a(2.0f, 7.0f, -6.0f);
-			this.Shape3.func_78787_b(64, 64);
-			this.Shape3.field_78809_i = true;
-			setRotation(this.Shape3, 0.0f, 0.0f, 0.0f);
-			this.eye = new ModelRenderer(this, 31, 0);
-			this.eye.func_78789_a(0.0f, 0.0f, 0.0f, 2, 6, 2);
-			this.eye.func_78793_a(-2.0f, 7.0f, -6.0f);
-			this.eye.func_78787_b(64, 64);
-			this.eye.field_78809_i = true;
-			setRotation(this.eye, 0.0f, 0.0f, 0.0f);
-			this.Shape4 = new ModelRenderer(this, 0, 21);
-			this.Shape4.func_78789_a(0.0f, 0.0f, 0.0f, 6, 1, 8);
-			this.Shape4.func_78793_a(-2.0f, 20.0f, -9.0f);
-			this.Shape4.func_78787_b(64, 64);
-			this.Shape4.field_78809_i = true;
+			this.body = new ModelRenderer(this, 0, 0);
+			this.body.func_78789_a(0.0f, 0.0f, 0.0f, 10, 10, 10);
+			this.body.func_78793_a(-4.0f, 9.0f, -3.0f);
+			this.body.func_78787_b(64, 64);
+			this.body.field_78809_i = true;
+			setRotation(this.body, 0.0f, 0.0f, 0.0f);
+			this.head = new ModelRenderer(this, 29, 20);
+			this.head.func_78789_a(0.0f, 0.0f, 0.0f, 8, 6, 10);
+			this.head.func_78793_a(-3.0f, 12.0f, -11.0f);
+			this.head.func_78787_b(64, 64);
+			this.head.field_78809_i = true;
+			setRotation(this.head, 0.0f, 0.0f, 0.0f);
+			this.lefteye = new ModelRenderer(this, 31, 0);
+			this.lefteye.func_78789_a(0.0f, 0.0f, 0.0f, 2, 6, 2);
+			this.lefteye.func_78793_a(2.0f, 7.0f, -6.0f);
+			this.lefteye.func_78787_b(64, 64);
+			this.lefteye.field_78809_i = true;
+			setRotation(this.lefteye, 0.0f, 0.0f, 0.0f);
+			this.righteye = new ModelRenderer(this, 31, 0);
+			this.righteye.func_78789_a(0.0f, 0.0f, 0.0f, 2, 6, 2);
+			this.righteye.func_78793_a(-2.0f, 7.0f, -6.0f);
+			this.righteye.func_78787_b(64, 64);
+			this.righteye.field_78809_i = true;
+			setRotation(this.righteye, 0.0f, 0.0f, 0.0f);
+			this.jaw = new ModelRenderer(this, 0, 21);
+			this.jaw.func_78789_a(0.0f, 0.0f, 0.0f, 6, 1, 8);
+			this.jaw.func_78793_a(-2.0f, 20.0f, -9.0f);
+			this.jaw.func_78787_b(64, 64);
+			this.jaw.field_78809_i = true;
 			// 0.4014257 radians is about 23 degrees about the X axis.
-			setRotation(this.Shape4, 0.4014257f, 0.0f, 0.0f);
-			this.Shape5 = new ModelRenderer(this, 49, 0);
-			this.Shape5.func_78789_a(0.0f, 0.0f, 0.0f, 2, 5, 2);
-			this.Shape5.func_78793_a(3.0f, 19.0f, -1.0f);
-			this.Shape5.func_78787_b(64, 64);
-			this.Shape5.field_78809_i = true;
-			setRotation(this.Shape5, 0.0f, 0.0f, 0.0f);
+			setRotation(this.jaw, 0.4014257f, 0.0f, 0.0f);
+			this.leftleg = new ModelRenderer(this, 49, 0);
+			this.leftleg.func_78789_a(0.0f, 0.0f, 0.0f, 2, 5, 2);
+			this.leftleg.func_78793_a(3.0f, 19.0f, -1.0f);
+			this.leftleg.func_78787_b(64, 64);
+			this.leftleg.field_78809_i = true;
+			setRotation(this.leftleg, 0.0f, 0.0f, 0.0f);
 			this.rightleg = new ModelRenderer(this, 49, 0);
 			this.rightleg.func_78789_a(0.0f, 0.0f, 0.0f, 2, 5, 2);
 			this.rightleg.func_78793_a(-3.0f, 19.0f, -1.0f);
@@ -273,12 +273,12 @@ public class mcreator_babybreadbug {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
-			this.Shape2.func_78785_a(f5);
-			this.Shape3.func_78785_a(f5);
-			this.eye.func_78785_a(f5);
-			this.Shape4.func_78785_a(f5);
-			this.Shape5.func_78785_a(f5);
+			this.body.func_78785_a(f5);
+			this.head.func_78785_a(f5);
+			this.lefteye.func_78785_a(f5);
+			this.righteye.func_78785_a(f5);
+			this.jaw.func_78785_a(f5);
+			this.leftleg.func_78785_a(f5);
 			this.rightleg.func_78785_a(f5);
 		}
 

@@ -70,7 +70,7 @@ public class ClientLoadTest {
 	public void drawsTheBabyBreadbug() {
 		RenderLiving render = RenderingRegistry.renderers.get(Entitybabybreadbug.class);
 		Modeldwarfbulborb model = (Modeldwarfbulborb) render.model;
-		assertEquals(Arrays.asList("minecraft:dwarfbreadbulborb.png", 0.0f, 7, 0.4014257f), Arrays.asList(render.texture(null).toString(), render.shadowSize, model.parts.size(), model.Shape4.field_78795_f));
+		assertEquals(Arrays.asList("minecraft:dwarfbreadbulborb.png", 0.0f, 7, 0.4014257f), Arrays.asList(render.texture(null).toString(), render.shadowSize, model.parts.size(), model.jaw.field_78795_f));
 		assertNotNull(getClass().getResource("/assets/minecraft/dwarfbreadbulborb.png"));
 		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625f);
 		for (ModelRenderer part : model.parts)
