@@ -182,7 +182,7 @@ public class ModName implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// OBJ model domains are a client concern, so a dedicated server skips this step.
-			OBJLoader.instance.addDomain("ModName");
+			OBJLoader.instance.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsModName());
 		// Both sides return null for every id, so no GUI is ever opened through this handler.
